@@ -17,10 +17,9 @@ public class ConsoleOnly extends JavaPlugin implements Listener{
 		  final List<String> consolecmd = this.getConfig().getStringList("consolecmd");
 		  for(final String word : e.getMessage().split(" ")) {
 			    if(isListed(consolecmd, word)) {
-			    	// Cancelling does not stop the loop, so the message repeats once per listed
-			    	// word.
 			    	e.setCancelled(true);
 			    	e.getPlayer().sendMessage(ChatColor.RED + "Only consoles can use this command!");
+			    	break;
 			     }  
 			  }
 		  }
