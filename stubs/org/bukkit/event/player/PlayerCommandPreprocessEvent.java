@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's PlayerCommandPreprocessEvent.
+package org.bukkit.event.player;
+public class PlayerCommandPreprocessEvent {
+	public interface Player { boolean hasPermission(String name); default void sendMessage(String message) { System.out.println(message); } }
+	private final Player player;
+	private final String message;
+	private boolean cancelled;
+	public PlayerCommandPreprocessEvent(Player player, String message) { this.player = player; this.message = message; }
+	public Player getPlayer() { return player; }
+	public String getMessage() { return message; }
+	public boolean isCancelled() { return cancelled; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
